@@ -1,6 +1,6 @@
 // Stand-in for Forge's DeferredRegister, which no registry here serves: it records each entry's
-// name and supplier, and runs the suppliers into its registry when the registry event is posted
-// on the bus that it was handed.
+// namespace:name id and supplier, and runs the suppliers into its registry when the registry
+// event is posted on the bus that it was handed.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -23,14 +23,15 @@ public class DeferredRegister<T> {
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        if (entries.putIfAbsent(name, supplier) != null) {
-            throw new IllegalArgumentException("Duplicate registration " + name);
+        String id = namespace + ":" + name;
+        if (entries.putIfAbsent(id, supplier) != null) {
+            throw new IllegalArgumentException("Duplicate registration " + id);
         }
-        return new RegistryObject<>(registry, namespace + ":" + name);
+        return new RegistryObject<>(registry, id);
     }
 
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, event ->
-                entries.forEach((name, supplier) -> registry.register(namespace + ":" + name, supplier.get())));
+                entries.forEach((id, supplier) -> registry.register(id, supplier.get())));
     }
 }
